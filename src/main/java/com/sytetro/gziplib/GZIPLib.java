@@ -24,7 +24,7 @@ public class GZIPLib {
 			gzip.close();
 			ostream.close();
 			
-			aGZIPStr = new String(ostream.toByteArray());
+			aGZIPStr = new String(ostream.toByteArray(), "ISO-8859-1");
 			
 		} catch (Exception e) {
 		}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.appsflyer.AppsFlyerLib;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,14 +37,8 @@ public class TrainParkZActivityTest {
 		aLib.listener.onInstallConversionFailure("timeout");
 		aLib.listener.onAppOpenAttribution(aData);
 		aLib.listener.onAttributionFailure("offline");
-
-		List<String> aLines = new ArrayList<>();
-		for (ShadowLog.LogItem aItem : ShadowLog.getLogsForTag("AppsFlyer_4.8.6"))
-			aLines.add(aItem.msg);
-		assertEquals(List.of(
-				"attribute: af_status = Organic",
-				"attribute: media_source = none",
-				"error getting conversion data: timeout",
-				"error onAttributionFailure : offline"), aLines);
+		assertEquals(List.of("attribute: af_status = Organic", "attribute: media_source = none",
+				"error getting conversion data: timeout", "error onAttributionFailure : offline"),
+				ShadowLog.getLogsForTag("AppsFlyer_4.8.6").stream().map(aItem -> aItem.msg).toList());
 	}
 }
