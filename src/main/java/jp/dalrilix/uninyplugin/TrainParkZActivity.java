@@ -26,10 +26,6 @@ public class TrainParkZActivity extends AndroidPlugin {
 				// Logs every conversion attribute as key = value under the AppsFlyer_4.8.6 tag.
 				for (String key: resp.keySet())
 					Log.d("AppsFlyer_4.8.6", "attribute: " + key + " = " + resp.get(key));
-				String sAfStatus = resp.get("af_status");
-				String sMediaSource = resp.get("media_source");
-				String sInstallTime = resp.get("install_time");
-				String sClickTime = resp.get("click_time");
 				return;
             }
             
