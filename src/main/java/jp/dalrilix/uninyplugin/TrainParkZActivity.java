@@ -26,7 +26,6 @@ public class TrainParkZActivity extends AndroidPlugin {
 				// Logs every conversion attribute as key = value under the AppsFlyer_4.8.6 tag.
 				for (String key: resp.keySet())
 					Log.d("AppsFlyer_4.8.6", "attribute: " + key + " = " + resp.get(key));
-				return;
             }
             
 			public void onInstallConversionFailure(String errorMessage) {
@@ -34,7 +33,6 @@ public class TrainParkZActivity extends AndroidPlugin {
             }
             
 			public void onAppOpenAttribution(Map<String, String> resp) {
-				return;
             }
             
 			public void onAttributionFailure(String errorMessage) {
